@@ -17,8 +17,7 @@ public class PrefUtils {
      */
     public static String getADsInfo1(Context context) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-        String mATour = pref.getString(PREF_ADS_LIST1, "");
-        return mATour;
+        return pref.getString(PREF_ADS_LIST1, "");
     }
 
     public static void setADsInfo1(Context context, String bytes) {
@@ -30,8 +29,7 @@ public class PrefUtils {
 
     public static String getADsInfo2(Context context) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-        String mATour = pref.getString(PREF_ADS_LIST2, "");
-        return mATour;
+        return pref.getString(PREF_ADS_LIST2, "");
     }
 
     public static void setADsInfo2(Context context, String bytes) {
